@@ -48,7 +48,7 @@ class EncodingTest {
     assertEquals(event, event.getClass().getMethod("fromByteBuffer", ByteBuffer.class).invoke(null, bytes));
   }
 
-  /** Each event fully set, and again with every optional field of its own records left null. */
+  /** Each event fully set, and again with every optional field, nested ones included, left null. */
   static Stream<Named<SpecificRecordBase>> events() {
     List<Named<SpecificRecordBase>> events = new ArrayList<>();
     Events.builders().forEach(builder -> {

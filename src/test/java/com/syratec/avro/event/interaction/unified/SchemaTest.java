@@ -33,7 +33,8 @@ class SchemaTest {
     byte[] bytes = EncodingTest.write(new GenericDatumWriter<>(newer),
         new GenericData.EnumSymbol(newer, "ADDED_BY_A_NEWER_WRITER"));
 
-    Object read = new SpecificDatumReader<E>(newer, schema).read(null, DecoderFactory.get().binaryDecoder(bytes, null));
+    Object read = new SpecificDatumReader<E>(newer, schema)
+        .read(null, DecoderFactory.get().binaryDecoder(bytes, null));
     assertEquals(Enum.valueOf(type, "UNKNOWN"), read);
   }
 
@@ -45,9 +46,9 @@ class SchemaTest {
 
     int classes = 0;
     for (Schema type : protocol.getTypes()) {
-      Class<?> generated = SpecificData.get().getClass(type);
-      if (generated != null) {
-        assertEquals(type, generated.getField("SCHEMA$").get(null), generated.getName());
+      Class<?> javaClass = SpecificData.get().getClass(type);
+      if (javaClass != null) {
+        assertEquals(type, javaClass.getField("SCHEMA$").get(null), javaClass.getName());
         classes++;
       }
     }
