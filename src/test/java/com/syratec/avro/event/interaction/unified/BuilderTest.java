@@ -55,17 +55,16 @@ class BuilderTest {
     Class<?> builderType = full.getClass();
     Schema schema = full.build().getSchema();
     for (Method setter : nestedBuilderMethods(builderType, "set")) {
-      Method newNested = setter.getParameterTypes()[0].getEnclosingClass().getMethod("newBuilder");
-      RecordBuilder<?> emptyNested = (RecordBuilder<?>) newNested.invoke(null);
+      Class<?> nestedType = setter.getParameterTypes()[0].getEnclosingClass();
+      RecordBuilder<?> emptyNested = (RecordBuilder<?>) nestedType.getMethod("newBuilder").invoke(null);
       AvroMissingFieldException inner = missingField(emptyNested::build);
       if (inner == null) {
         continue; // every field of this nested record has a default
       }
-      RecordBuilder<?> builder = (RecordBuilder<?>) builderType.getEnclosingClass().getMethod("newBuilder",
-          builderType).invoke(null, full);
-      setter.invoke(builder, newNested.invoke(null));
+      RecordBuilder<?> builder = copyOf(full);
+      setter.invoke(builder, emptyNested);
 
-      String parent = fieldOf(schema, emptyNested.getClass().getEnclosingClass());
+      String parent = fieldOf(schema, nestedType);
       String innerPath = inner.toString().substring(PATH.length());
       assertEquals(PATH + " --> " + parent + innerPath, String.valueOf(missingField(builder::build)),
           setter.getName());
@@ -80,8 +79,7 @@ class BuilderTest {
     Class<?> recordType = builderType.getEnclosingClass();
     SpecificRecordBase record = original.build();
 
-    RecordBuilder<?> fromBuilder = (RecordBuilder<?>) recordType.getMethod("newBuilder", builderType)
-        .invoke(null, original);
+    RecordBuilder<?> fromBuilder = copyOf(original);
     RecordBuilder<?> fromRecord = (RecordBuilder<?>) recordType.getMethod("newBuilder", recordType)
         .invoke(null, record);
     assertEquals(record, fromBuilder.build());
@@ -99,6 +97,13 @@ class BuilderTest {
     return Stream.of(builderType.getDeclaredMethods())
         .filter(m -> m.getName().startsWith(prefix) && m.getName().endsWith("Builder"))
         .filter(m -> m.getParameterCount() == (prefix.equals("set") ? 1 : 0)).toList();
+  }
+
+  /** A new builder made by the record's newBuilder(Builder). */
+  private static RecordBuilder<?> copyOf(RecordBuilder<?> builder) throws Exception {
+    Class<?> builderType = builder.getClass();
+    return (RecordBuilder<?>) builderType.getEnclosingClass().getMethod("newBuilder", builderType)
+        .invoke(null, builder);
   }
 
   private static AvroMissingFieldException missingField(Supplier<?> build) {
