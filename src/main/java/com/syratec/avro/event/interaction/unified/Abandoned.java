@@ -74,7 +74,7 @@ public class Abandoned extends org.apache.avro.specific.SpecificRecordBase imple
   public static Abandoned fromByteBuffer(
       java.nio.ByteBuffer b) throws java.io.IOException {
     // The decoder reads a single-object encoded message whose header carries the schema
-    // fingerprint; bytes without that header fail with an IOException.
+    // fingerprint; bytes without that header fail with a BadHeaderException.
     return (Abandoned) DECODER.decode(b);
   }
 
@@ -270,8 +270,8 @@ public class Abandoned extends org.apache.avro.specific.SpecificRecordBase imple
       * @return This builder.
       */
     public com.syratec.avro.event.interaction.unified.Abandoned.Builder clearSkillId() {
-      // Only the flag is cleared and the old value stays in the field, but build() then uses the
-      // schema default instead.
+      // Only the flag is cleared and the old value stays in the field; skill_id has no schema
+      // default, so build() then fails until it is set again.
       fieldSetFlags()[0] = false;
       return this;
     }

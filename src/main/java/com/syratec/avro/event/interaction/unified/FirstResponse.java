@@ -323,8 +323,8 @@ public class FirstResponse extends org.apache.avro.specific.SpecificRecordBase
 		 * @return This builder.
 		 */
 		public FirstResponse.Builder clearSkillId() {
-			// Only the flag is reset and the stored long stays. build() then ignores it and falls
-			// back to the schema default.
+			// Only the flag is reset and the stored long stays. build() then ignores it, and as
+			// skill_id has no schema default, it fails until it is set again.
 			fieldSetFlags()[0] = false;
 			return this;
 		}

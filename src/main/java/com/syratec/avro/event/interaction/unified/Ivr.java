@@ -336,8 +336,8 @@ public class Ivr extends org.apache.avro.specific.SpecificRecordBase implements 
       * @return This builder.
       */
     public com.syratec.avro.event.interaction.unified.Ivr.Builder clearScriptId() {
-      // Only the flag is reset; the old primitive value stays but build() then uses the schema
-      // default instead.
+      // Only the flag is reset; the old primitive value stays, but script_id has no schema
+      // default, so build() then fails until it is set again.
       fieldSetFlags()[0] = false;
       return this;
     }

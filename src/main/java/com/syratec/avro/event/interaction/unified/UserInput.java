@@ -105,8 +105,8 @@ public class UserInput extends org.apache.avro.specific.SpecificRecordBase
   /** Deserializes a UserInput from a ByteBuffer. */
   public static UserInput fromByteBuffer(
           java.nio.ByteBuffer b) throws java.io.IOException {
-    // Fails with an IOException when the fingerprint in the buffer does not match SCHEMA$, because
-    // the shared decoder has no schema store.
+    // Fails with a MissingSchemaException when the fingerprint in the buffer does not match
+    // SCHEMA$, because the shared decoder has no schema store.
     return DECODER.decode(b);
   }
 
@@ -574,7 +574,7 @@ public class UserInput extends org.apache.avro.specific.SpecificRecordBase
       */
     public com.syratec.avro.event.interaction.unified.UserInput.Builder clearNumberOfAttempts() {
       // The primitive value is left in place and only the flag is cleared. build then ignores the
-      // stale value and takes the schema default path.
+      // stale value, and as number_of_attempts has no schema default, it fails until set again.
       fieldSetFlags()[3] = false;
       return this;
     }
