@@ -75,7 +75,7 @@ public class Abandoned extends org.apache.avro.specific.SpecificRecordBase imple
       java.nio.ByteBuffer b) throws java.io.IOException {
     // The decoder reads a single-object encoded message whose header carries the schema
     // fingerprint; bytes without that header fail with a BadHeaderException.
-    return (Abandoned) DECODER.decode(b);
+    return DECODER.decode(b);
   }
 
   /** Skill id to identify queue */
